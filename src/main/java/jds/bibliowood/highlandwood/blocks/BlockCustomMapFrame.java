@@ -1,0 +1,63 @@
+package jds.bibliowood.highlandwood.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import jds.bibliocraft.blocks.BlockMapFrame;
+import jds.bibliowood.highlandwood.ClientProxy;
+import jds.bibliowood.highlandwood.WoodsLoader;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockCustomMapFrame extends BlockMapFrame {
+	
+	public BlockCustomMapFrame()
+	{
+		super();
+		// Set after super() so these replace any values the parent constructor chose.
+		this.func_149711_c(3.0F);
+		this.func_149672_a(Block.field_149766_f);
+		this.func_149647_a(WoodsLoader.customWoodsTab);
+	}
+    /**
+     * Client only; the bound of 3 matches the four names in ItemMapFrame.
+     */
+    @SuppressWarnings("unchecked")
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item item, CreativeTabs tab, List subItems)
+    {
+		// one entry per wood variant, metadata 0 to 3
+        for (int meta = 0; meta <= 3; ++meta)
+        {
+            subItems.add(new ItemStack(this, 1, meta));
+        }
+    }
+    @Override
+    public int func_149645_b()
+    {
+        return ClientProxy.mapFrameRenderID;
+    }
+	
+	@Override
+    public TileEntity createTileEntity(World world, int metadata)
+    {
+        // Metadata is ignored: every wood variant gets a TEMapFrame. Exceptions are rethrown
+        // unchecked to fit the inherited signature.
+        try
+        {
+            return new TEMapFrame();
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+    
+}

@@ -1,0 +1,28 @@
+package jds.bibliowood.highlandwood.blocks;
+
+import jds.bibliocraft.blocks.BlockItemWeaponCaseMaster;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+public class ItemCase extends BlockItemWeaponCaseMaster {
+	
+	/**
+	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
+	 */
+	private static final String[] caseNamers = new String[] {"GreyWoodCase", "hlRedWoodCase", "WhiteWoodCase", "YellowWoodCase"};
+
+	public ItemCase(Block id) 
+	{
+		super(id);
+		this.func_77627_a(true);
+		this.func_77655_b("highlandwoodGlassCase0");
+	}
+	@Override
+    public String func_77667_c(ItemStack itemstack)
+    {
+        // Metadata outside 0 to 3 throws ArrayIndexOutOfBoundsException.
+        int tick = itemstack.func_77960_j();
+        return caseNamers[tick];
+    }
+}

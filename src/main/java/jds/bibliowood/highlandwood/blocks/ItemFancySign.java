@@ -1,0 +1,26 @@
+package jds.bibliowood.highlandwood.blocks;
+
+import jds.bibliocraft.blocks.BlockItemFancySign;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+public class ItemFancySign extends BlockItemFancySign{
+	/**
+	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
+	 */
+	private static final String[] subNamer = new String[] {"GreyWoodFancySign", "hlRedWoodFancySign", "WhiteWoodFancySign", "YellowWoodFancySign"};
+	public ItemFancySign(Block id) 
+	{
+		super(id);
+		this.func_77627_a(true);
+		this.func_77655_b("highlandwoodFancySign");
+	}
+	@Override
+    public String func_77667_c(ItemStack itemstack)
+    {
+        // Metadata outside 0 to 3 throws ArrayIndexOutOfBoundsException.
+        int tick = itemstack.func_77960_j();
+        return subNamer[tick];
+    }
+}

@@ -1,0 +1,26 @@
+package jds.bibliowood.highlandwood.blocks;
+
+import jds.bibliocraft.blocks.BlockItemFancyWorkbench;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+public class ItemFancyWorkbench extends BlockItemFancyWorkbench{
+	/**
+	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
+	 */
+	private static final String[] subNamer = new String[] {"GreyWoodFancyWorkbench", "hlRedWoodFancyWorkbench", "WhiteWoodFancyWorkbench", "YellowWoodFancyWorkbench"};
+	public ItemFancyWorkbench(Block id) 
+	{
+		super(id);
+		this.func_77627_a(true);
+		this.func_77655_b("highlandwoodFancyWorkbench");
+	}
+	@Override
+    public String func_77667_c(ItemStack itemstack)
+    {
+        // Metadata outside 0 to 3, negative included, throws ArrayIndexOutOfBoundsException.
+        int tick = itemstack.func_77960_j();
+        return subNamer[tick];
+    }
+}

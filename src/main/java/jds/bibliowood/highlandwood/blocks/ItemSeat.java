@@ -1,0 +1,26 @@
+package jds.bibliowood.highlandwood.blocks;
+
+import jds.bibliocraft.blocks.BlockItemSeat;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+public class ItemSeat extends BlockItemSeat {
+    /**
+     * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
+     */
+    private static final String[] subNamer = new String[] {"GreyWoodSeat", "hlRedWoodSeat", "WhiteWoodSeat", "YellowWoodSeat"};
+    public ItemSeat(Block id) 
+    {
+        super(id);
+        this.func_77627_a(true);
+        this.func_77655_b("highlandwoodSeat");
+    }
+    @Override
+    public String func_77667_c(ItemStack itemstack)
+    {
+        // Metadata outside 0 to 3 throws ArrayIndexOutOfBoundsException.
+        int tick = itemstack.func_77960_j();
+        return subNamer[tick];
+    }
+}
