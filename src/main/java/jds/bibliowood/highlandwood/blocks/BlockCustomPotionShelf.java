@@ -41,7 +41,7 @@ public class BlockCustomPotionShelf extends BlockPotionShelf{
     @Override
     public int func_149645_b()
     {
-        return ClientProxy.woodenlabelrenderID;
+        return ClientProxy.potionrenderID;
     }
 	@Override
     public TileEntity func_149915_a(World world, int meta)

@@ -1,0 +1,8 @@
+// Stand-in for the furniture mod's BlockGenericShelf, which this mod extends; none of its behaviour is rebuilt.
+package jds.bibliocraft.blocks;
+
+import net.minecraft.block.BlockContainer;
+
+public abstract class BlockGenericShelf extends BlockContainer
+{
+}

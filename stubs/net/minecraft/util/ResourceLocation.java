@@ -1,0 +1,34 @@
+// Stand-in for the game's ResourceLocation: a path in a resource domain.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String field_110626_a;
+    private final String field_110625_b;
+
+    public ResourceLocation(String domain, String path)
+    {
+        field_110626_a = domain;
+        field_110625_b = path;
+    }
+
+    public ResourceLocation(String location)
+    {
+        this("minecraft", location);
+    }
+
+    public String func_110624_b()
+    {
+        return field_110626_a;
+    }
+
+    public String func_110623_a()
+    {
+        return field_110625_b;
+    }
+
+    public String toString()
+    {
+        return field_110626_a + ":" + field_110625_b;
+    }
+}
