@@ -91,6 +91,7 @@ public class Start
     {
         TileEntity tile = tileClass.newInstance();
         tile.field_145847_g = meta;
+        TextureManager.bound = null;
         renderer.func_147500_a(tile, 0, 0, 0, 0);
         return TextureManager.bound;
     }
@@ -98,6 +99,7 @@ public class Start
     // the texture bound when the renderer draws a stack in hand
     public static ResourceLocation drawn(IItemRenderer renderer, Item item, int meta)
     {
+        TextureManager.bound = null;
         renderer.renderItem(IItemRenderer.ItemRenderType.EQUIPPED, new ItemStack(item, 1, meta));
         return TextureManager.bound;
     }
