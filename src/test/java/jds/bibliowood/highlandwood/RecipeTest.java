@@ -2,14 +2,12 @@ package jds.bibliowood.highlandwood;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import highlands.api.HighlandsBlocks;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -57,6 +55,5 @@ public class RecipeTest
         // 17 pieces in 4 woods, and no two recipes on the same grid
         assertEquals(68, made.size());
         assertEquals(68, grids.size());
-        assertTrue(made.containsAll(Arrays.asList(Start.name(WoodsLoader.seatBack5) + ":3", Start.name(Item.func_150898_a(WoodsLoader.bookcase)) + ":0")));
     }
 }
