@@ -64,5 +64,7 @@ public class ClientLoadTest
             renderIds.add(block.func_149645_b());
         }
         assertEquals(12, renderIds.size());
+        // the potion shelf is drawn with its own id, not the label's
+        assertEquals(ClientProxy.potionrenderID, WoodsLoader.potionShelf.func_149645_b());
     }
 }
