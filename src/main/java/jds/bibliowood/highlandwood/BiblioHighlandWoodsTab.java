@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class BiblioHighlandWoodsTab extends CreativeTabs {
 
-	public BiblioHighlandWoodsTab(String Tabname) {
-		super(Tabname);
+	public BiblioHighlandWoodsTab(String tabName) {
+		super(tabName);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class BiblioWoodsHighlands {
 	public static ClientProxy cproxy;
 
 	//used to determine if bibliocraft and highlands are loaded
-	boolean modloaded = Loader.isModLoaded("Highlands");
+	boolean highlandsLoaded = Loader.isModLoaded("Highlands");
 	/**
 	 * Both checks are made once, when Forge constructs this instance, and are not updated
 	 * afterwards.
@@ -37,7 +37,7 @@ public class BiblioWoodsHighlands {
 
 		// Nothing is registered unless both mods are present, which leaves this mod inert instead
 		// of failing on missing textures or classes.
-		if (biblioLoaded && modloaded) {
+		if (biblioLoaded && highlandsLoaded) {
 			WoodsLoader.initBlocks();
 			// Recipes use the blocks, so they must come after initBlocks.
 			WoodsLoader.initRecipes();
@@ -48,7 +48,7 @@ public class BiblioWoodsHighlands {
 		} else {
 			FMLLog.warning("(y-_-)y    Why you no have correct mods installed to run BiblioWoods Highlands edition??", new Object[0]);
 			FMLLog.warning("Is BiblioCraft loaded?   " + biblioLoaded, new Object[0]);
-			FMLLog.warning("Is Highlands loaded?   " + modloaded, new Object[0]);
+			FMLLog.warning("Is Highlands loaded?   " + highlandsLoaded, new Object[0]);
 		}
 	}
 
