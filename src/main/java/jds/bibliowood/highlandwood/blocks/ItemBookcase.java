@@ -11,9 +11,9 @@ public class ItemBookcase extends BlockItemBookcaseMaster {
 	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
 	 */
 	private static final String[] subNamer = new String[] {"GreyWoodBookcase", "hlRedWoodBookcase", "WhiteWoodBookcase", "YellowWoodBookcase"};
-	public ItemBookcase(Block id) 
+	public ItemBookcase(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("highlandwoodBookcase");
 	}

@@ -10,11 +10,11 @@ public class ItemCase extends BlockItemWeaponCaseMaster {
 	/**
 	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
 	 */
-	private static final String[] caseNamers = new String[] {"GreyWoodCase", "hlRedWoodCase", "WhiteWoodCase", "YellowWoodCase"};
+	private static final String[] subNamer = new String[] {"GreyWoodCase", "hlRedWoodCase", "WhiteWoodCase", "YellowWoodCase"};
 
-	public ItemCase(Block id) 
+	public ItemCase(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("highlandwoodGlassCase0");
 	}
@@ -23,6 +23,6 @@ public class ItemCase extends BlockItemWeaponCaseMaster {
     {
         // Metadata outside 0 to 3 throws ArrayIndexOutOfBoundsException.
         int tick = itemstack.func_77960_j();
-        return caseNamers[tick];
+        return subNamer[tick];
     }
 }

@@ -10,9 +10,9 @@ public class ItemDesk extends BlockItemWritingDesk{
 	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
 	 */
 	private static final String[] subNamer = new String[] {"GreyWoodDesk", "hlRedWoodDesk", "WhiteWoodDesk", "YellowWoodDesk"};
-	public ItemDesk(Block id) 
+	public ItemDesk(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("highlandwoodWritingDesk");
 	}

@@ -10,9 +10,9 @@ public class ItemFancySign extends BlockItemFancySign{
 	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
 	 */
 	private static final String[] subNamer = new String[] {"GreyWoodFancySign", "hlRedWoodFancySign", "WhiteWoodFancySign", "YellowWoodFancySign"};
-	public ItemFancySign(Block id) 
+	public ItemFancySign(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("highlandwoodFancySign");
 	}

@@ -10,9 +10,9 @@ public class ItemFancyWorkbench extends BlockItemFancyWorkbench{
 	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
 	 */
 	private static final String[] subNamer = new String[] {"GreyWoodFancyWorkbench", "hlRedWoodFancyWorkbench", "WhiteWoodFancyWorkbench", "YellowWoodFancyWorkbench"};
-	public ItemFancyWorkbench(Block id) 
+	public ItemFancyWorkbench(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("highlandwoodFancyWorkbench");
 	}

@@ -11,9 +11,9 @@ public class ItemLabel extends BlockItemLabelMaster {
 	 * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
 	 */
 	private static final String[] subNamer = new String[] {"GreyWoodLabel", "hlRedWoodLabel", "WhiteWoodLabel", "YellowWoodLabel"};
-	public ItemLabel(Block id) 
+	public ItemLabel(Block block) 
 	{
-		super(id);
+		super(block);
 		this.func_77627_a(true);
 		this.func_77655_b("highlandWoodLabel");
 	}

@@ -10,9 +10,9 @@ public class ItemSeat extends BlockItemSeat {
      * Entry order follows metadata: 0 grey, 1 red, 2 white, 3 yellow.
      */
     private static final String[] subNamer = new String[] {"GreyWoodSeat", "hlRedWoodSeat", "WhiteWoodSeat", "YellowWoodSeat"};
-    public ItemSeat(Block id) 
+    public ItemSeat(Block block) 
     {
-        super(id);
+        super(block);
         this.func_77627_a(true);
         this.func_77655_b("highlandwoodSeat");
     }

@@ -12,9 +12,9 @@ public class ItemShelf extends BlockItemGenericShelfMaster
      */
     private static final String[] subNamer = {"GreyWoodShelf", "hlRedWoodShelf", "WhiteWoodShelf", "YellowWoodShelf"};
 
-    public ItemShelf(Block id)
+    public ItemShelf(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
         func_77655_b("highlandwoodGenericShelf");
     }

@@ -12,9 +12,9 @@ public class ItemTable extends BlockItemTable
      */
     private static final String[] subNamer = {"GreyWoodTable", "hlRedWoodTable", "WhiteWoodTable", "YellowWoodTable"};
 
-    public ItemTable(Block blockID)
+    public ItemTable(Block block)
     {
-        super(blockID);
+        super(block);
         func_77627_a(true);
         func_77655_b("highlandwoodTable");
     }

@@ -12,9 +12,9 @@ public class ItemToolrack extends BlockItemWeaponRackMaster
      */
     private static final String[] subNamer = {"GreyWoodToolRack", "hlRedWoodToolRack", "WhiteWoodToolRack", "YellowWoodToolRack"};
 
-    public ItemToolrack(Block id)
+    public ItemToolrack(Block block)
     {	
-    	super(id);
+    	super(block);
         func_77627_a(true);
         func_77655_b("highlandwoodWeaponRack");
     }
