@@ -21,7 +21,6 @@ public class ItemBookcase extends BlockItemBookcaseMaster {
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata outside 0 to 3, negative included, throws ArrayIndexOutOfBoundsException.
-        int tick = itemstack.func_77960_j();
-        return subNamer[tick];
+        return subNamer[itemstack.func_77960_j()];
     }
 }

@@ -20,7 +20,6 @@ public class ItemSeat extends BlockItemSeat {
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata outside 0 to 3 throws ArrayIndexOutOfBoundsException.
-        int tick = itemstack.func_77960_j();
-        return subNamer[tick];
+        return subNamer[itemstack.func_77960_j()];
     }
 }
